@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20's RecipeCategory.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory { MISC }
